@@ -16,6 +16,8 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import android.util.Log;
+
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -1172,6 +1174,10 @@ public class Video extends Form implements Runnable {
    }
 
    public void androidLogForm(Object message) {
+      // The form's own trace goes to the Android log only while *debug-form* is on.
+      if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+         Log.i("YAIL", String.valueOf(message));
+      }
    }
 
    public void addToFormEnvironment(Symbol name, Object value) {

@@ -1,0 +1,30 @@
+// Replaces Kawa 1's gnu.lists.FString: a Scheme string.
+package gnu.lists;
+
+public class FString implements CharSequence {
+   private final String text;
+
+   public FString(CharSequence text) {
+      this.text = text.toString();
+   }
+
+   @Override
+   public int length() {
+      return this.text.length();
+   }
+
+   @Override
+   public char charAt(int index) {
+      return this.text.charAt(index);
+   }
+
+   @Override
+   public CharSequence subSequence(int start, int end) {
+      return new FString(this.text.substring(start, end));
+   }
+
+   @Override
+   public String toString() {
+      return this.text;
+   }
+}
