@@ -154,7 +154,7 @@ public class VideoTest {
       YailRuntimeError notANumber = assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(Video.Lit98, Video.Lit100, "wide", Video.Lit21));
       assertEquals("Bad Value", notANumber.getErrorType());
       assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(Video.Lit103, Video.Lit104, "yes", Video.Lit9));
-      assertThrows(YailRuntimeError.class, () -> runtime.getProperty$1(Video.Lit103, Video.Lit28));
+      assertThrows(YailRuntimeError.class, () -> runtime.getProperty$1(Video.Lit103, Video.Lit58));
    }
 
    @Test

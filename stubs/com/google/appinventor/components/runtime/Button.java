@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
-   private final android.widget.Button view;
+   protected final android.widget.Button view;
    private String image = "";
 
    public Button(ComponentContainer container) {

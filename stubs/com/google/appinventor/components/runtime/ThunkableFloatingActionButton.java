@@ -1,23 +1,12 @@
-// Replaces the floating action button component: a button that fires Click and shows its icon's name,
-// since the icon font is not part of this screen.
+// Replaces the floating action button component: a Button that shows its icon's name, since the icon font
+// is not part of this screen.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public class ThunkableFloatingActionButton extends AndroidViewComponent {
-   private final android.widget.Button view;
+public class ThunkableFloatingActionButton extends Button {
    private int backgroundColor;
 
    public ThunkableFloatingActionButton(ComponentContainer container) {
       super(container);
-      this.view = new android.widget.Button(container.$form());
-      this.view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return this.view;
    }
 
    public String IconName() {
