@@ -24,17 +24,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
+   private ActivityController<Video> screen;
    private Video video;
 
    @Before
    public void startScreen() {
-      this.video = Robolectric.buildActivity(Video.class).setup().get();
+      this.screen = Robolectric.buildActivity(Video.class).setup();
+      this.video = this.screen.get();
    }
 
    private Intent tap(AndroidViewComponent component) {
@@ -88,6 +91,10 @@ public class VideoTest {
 
    @Test
    public void menuButtonShowsAndHidesTheActionButtonsAndChangesColour() {
+      // Back from a screen opened over this one: the taps act on this screen, not the closed one.
+      this.screen.pause().stop();
+      Robolectric.buildActivity(Video.class).setup().pause().stop().destroy();
+      this.screen.restart().resume();
       this.tap(this.video.Floating_Action_Button1);
       assertTrue(this.video.Floating_Action_Button2.Visible() && this.video.Floating_Action_Button3.Visible() && this.video.Floating_Action_Button4.Visible());
       assertEquals(-65536, this.video.Floating_Action_Button1.BackgroundColor());

@@ -26,6 +26,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   // The screen the user comes back to is again the one whose handlers run.
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    public static Form getActiveForm() {
       return activeForm;
    }
