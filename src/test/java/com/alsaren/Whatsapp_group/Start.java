@@ -2,7 +2,9 @@ package com.alsaren.Whatsapp_group;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts Video as its Android host does, prints what the screen shows, then taps the components named in
@@ -42,7 +45,15 @@ public class Start {
          if (tap.equals("Back")) {
             video.onBackPressed();
          } else {
-            ((AndroidViewComponent)Video.class.getField(tap).get(video)).getView().performClick();
+            // A user can tap only what the screen shows.
+            View view = ((AndroidViewComponent)Video.class.getField(tap).get(video)).getView();
+            ShadowLooper.idleMainLooper();
+            if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+               System.out.println("not on the screen, so not tapped");
+               continue;
+            }
+
+            view.performClick();
          }
 
          for (Intent started; (started = Shadows.shadowOf(video).getNextStartedActivity()) != null; ) {

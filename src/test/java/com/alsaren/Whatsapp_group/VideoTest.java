@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.view.ViewGroup.LayoutParams;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -40,7 +41,10 @@ public class VideoTest {
       this.video = this.screen.get();
    }
 
+   // Taps a component the way a user can: only where the screen shows it.
    private Intent tap(AndroidViewComponent component) {
+      ShadowLooper.idleMainLooper();
+      assertTrue(component.getView().isShown() && component.getView().getGlobalVisibleRect(new Rect()));
       component.getView().performClick();
       return Shadows.shadowOf(this.video).getNextStartedActivity();
    }
@@ -98,6 +102,15 @@ public class VideoTest {
       this.tap(this.video.Floating_Action_Button1);
       assertTrue(this.video.Floating_Action_Button2.Visible() && this.video.Floating_Action_Button3.Visible() && this.video.Floating_Action_Button4.Visible());
       assertEquals(-65536, this.video.Floating_Action_Button1.BackgroundColor());
+      // The four stand wholly on the screen, each above the one before.
+      ShadowLooper.idleMainLooper();
+      AndroidViewComponent[] stack = {this.video.Floating_Action_Button1, this.video.Floating_Action_Button2, this.video.Floating_Action_Button3, this.video.Floating_Action_Button4};
+      Rect shown = new Rect();
+      for (int i = 0; i < stack.length; ++i) {
+         assertTrue(stack[i].getView().getGlobalVisibleRect(shown) && shown.height() == stack[i].getView().getHeight());
+         assertTrue(i == 0 || stack[i].getView().getBottom() <= stack[i - 1].getView().getTop());
+      }
+
       this.tap(this.video.Floating_Action_Button1);
       assertFalse(this.video.Floating_Action_Button2.Visible() || this.video.Floating_Action_Button3.Visible() || this.video.Floating_Action_Button4.Visible());
       assertEquals(-16776961, this.video.Floating_Action_Button1.BackgroundColor());
@@ -105,6 +118,7 @@ public class VideoTest {
 
    @Test
    public void favouriteAndVideoButtonsOpenTheirLinks() {
+      this.tap(this.video.Floating_Action_Button1);
       Intent page = this.tap(this.video.Floating_Action_Button2);
       assertEquals(Intent.ACTION_VIEW, page.getAction());
       assertEquals("fb://facewebmodal/f?href=https://page.example/", page.getDataString());
@@ -115,6 +129,7 @@ public class VideoTest {
 
    @Test
    public void shareButtonSharesTheMessageAsPlainText() {
+      this.tap(this.video.Floating_Action_Button1);
       Intent chooser = this.tap(this.video.Floating_Action_Button4);
       assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
       Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -145,6 +160,7 @@ public class VideoTest {
       assertEquals("Runtime Error", alertTitle());
       // The runtime's own errors are titled with their type; the alert's button ends the screen.
       this.video.addToFormEnvironment(misc.string$To$Symbol("Activity_Starter1"), Boolean.FALSE);
+      this.tap(this.video.Floating_Action_Button1);
       this.tap(this.video.Floating_Action_Button2);
       assertEquals("Unknown Component", alertTitle());
       ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();

@@ -1,5 +1,5 @@
 // Replaces the component runtime's Form: a screen. An Activity that lays its components out top to bottom,
-// has the screen build them through $define, holds the screen's properties and dispatches its events.
+// with floating buttons over them at the bottom end, has the screen build them through $define, holds the screen's properties and dispatches its events.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -7,10 +7,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
+   private FrameLayout screen;
    private LinearLayout layout;
    private String appName = "";
    private String sizing = "Fixed";
@@ -21,7 +25,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
       activeForm = this;
       this.layout = new LinearLayout(this);
       this.layout.setOrientation(LinearLayout.VERTICAL);
-      this.setContentView(this.layout);
+      // The rows fill the screen top to bottom; floating buttons lie over them.
+      this.screen = new FrameLayout(this);
+      this.screen.addView(this.layout);
+      this.setContentView(this.screen);
       this.$define();
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
@@ -64,7 +71,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    @Override
    public void $add(AndroidViewComponent component) {
-      this.layout.addView(component.getView());
+      if (component instanceof ThunkableFloatingActionButton) {
+         this.screen.addView(component.getView(), new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
+      } else {
+         this.layout.addView(component.getView());
+      }
    }
 
    @Override

@@ -2,8 +2,11 @@
 // is not part of this screen.
 package com.google.appinventor.components.runtime;
 
+import android.view.ViewGroup.MarginLayoutParams;
+
 public class ThunkableFloatingActionButton extends Button {
    private int backgroundColor;
+   private int paddingBottom;
 
    public ThunkableFloatingActionButton(ComponentContainer container) {
       super(container);
@@ -18,11 +21,15 @@ public class ThunkableFloatingActionButton extends Button {
    }
 
    public int PaddingBottom() {
-      return this.view.getPaddingBottom();
+      return this.paddingBottom;
    }
 
+   // How far above the screen's bottom edge the button floats, in density-independent pixels, so
+   // that buttons given 70, 136, 202 and 268 stand one above another.
    public void PaddingBottom(int padding) {
-      this.view.setPadding(this.view.getPaddingLeft(), this.view.getPaddingTop(), this.view.getPaddingRight(), padding);
+      this.paddingBottom = padding;
+      ((MarginLayoutParams)this.view.getLayoutParams()).bottomMargin = Math.round(padding * this.view.getResources().getDisplayMetrics().density);
+      this.view.requestLayout();
    }
 
    public int BackgroundColor() {
