@@ -1,5 +1,6 @@
 // Replaces the component runtime's Form: a screen. An Activity that lays its components out top to bottom,
-// with floating buttons over them at the bottom end, has the screen build them through $define, holds the screen's properties and dispatches its events.
+// with floating buttons over them at the bottom end, has the screen build them through $define, holds the
+// screen's properties and dispatches its events.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
