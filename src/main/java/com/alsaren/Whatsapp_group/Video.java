@@ -1338,7 +1338,6 @@ public class Video extends Form implements Runnable {
          for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
             try {
                eventPair = (Pair)remaining;
-               remaining = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1360,7 +1359,6 @@ public class Video extends Form implements Runnable {
             for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
                try {
                   varValPair = (Pair)remaining;
-                  remaining = varValPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
@@ -1371,7 +1369,6 @@ public class Video extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol)var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1388,7 +1385,6 @@ public class Video extends Form implements Runnable {
             for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair)remaining;
-                  remaining = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
@@ -1404,7 +1400,6 @@ public class Video extends Form implements Runnable {
             for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
                try {
                   createPair = (Pair)remaining;
-                  remaining = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
@@ -1417,7 +1412,6 @@ public class Video extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1437,7 +1431,6 @@ public class Video extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)component$Mnname;
-                  component$Mnname = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1452,7 +1445,6 @@ public class Video extends Form implements Runnable {
             for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
                try {
                   initPair = (Pair)remaining;
-                  remaining = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
@@ -1471,7 +1463,6 @@ public class Video extends Form implements Runnable {
             for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)remaining;
-                  remaining = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
@@ -1509,7 +1500,6 @@ public class Video extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair)rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
