@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1248,8 +1247,7 @@ public class Video extends Form implements Runnable {
       try {
          // getMessage is reached through Kawa's named-part lookup, so any object with that method
          // works. A null message reaches the alert as null.
-         Object apply1 = GetNamedPart.getNamedPart.apply2(ex, Lit1);
-         Object msg = Scheme.applyToArgs.apply1(apply1);
+         Object msg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
          String str;
          if (msg == null) {
             str = null;
@@ -1268,7 +1266,6 @@ public class Video extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params) {
       SimpleSymbol obj = misc.string$To$Symbol(componentName);
-      boolean found = false;
       if (this.isBoundInFormEnvironment(obj)) {
          // The handler runs only when the name is bound to this exact component instance, compared
          // by identity. If the name is bound to a different object, the method returns false
@@ -1278,27 +1275,24 @@ public class Video extends Form implements Runnable {
 
             try {
                LList args = LList.makeList(params, 0);
-               Procedure aprocedure = Scheme.apply;
-
                // Params become a Scheme list that is spread as arguments. The handlers here are
                // built with arity 0, so their events must arrive with no params.
-               aprocedure.apply2(handler, args);
-               found = true;
-               return found;
+               Scheme.apply.apply2(handler, args);
+               return true;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
                exception.printStackTrace();
                this.processException(exception);
-               return found;
+               return false;
             }
          } else {
-            return found;
+            return false;
          }
       } else {
          // An unbound component name can match no handler, so delegation for this component and
          // event pair is dropped and false is returned.
          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-         return found;
+         return false;
       }
    }
 
@@ -1491,11 +1485,8 @@ public class Video extends Form implements Runnable {
     * reversed in place, which keeps the argument order.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1516,7 +1507,7 @@ public class Video extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(append, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1553,9 +1544,8 @@ public class Video extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, Lit144, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit145, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // run() wraps this thunk in a Promise, so the screen setup is forced at most once.
       screenInitThunk = new ModuleMethod(frame, 17, null, 0);
