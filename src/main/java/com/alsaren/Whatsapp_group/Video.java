@@ -1265,12 +1265,12 @@ public class Video extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params) {
-      SimpleSymbol obj = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment(obj)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // The handler runs only when the name is bound to this exact component instance, compared
          // by identity. If the name is bound to a different object, the method returns false
          // without unregistering.
-         if (this.lookupInFormEnvironment(obj) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
 
             try {
