@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import android.graphics.Color;
 import android.util.Log;
 
 import gnu.expr.Language;
@@ -332,14 +333,14 @@ public class Video extends Form implements Runnable {
          Lit116 = IntNum.make(136);
          Lit115 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
          Lit114 = (SimpleSymbol)(new SimpleSymbol("Floating_Action_Button1$Click")).readResolve();
-         Lit113 = IntNum.make(-65536);
-         Lit112 = IntNum.make(-16776961);
+         Lit113 = IntNum.make(Color.RED);
+         Lit112 = IntNum.make(Color.BLUE);
          Lit111 = (SimpleSymbol)(new SimpleSymbol("Floating_Action_Button4")).readResolve();
-         Lit110 = IntNum.make(-65536);
-         Lit109 = IntNum.make(-16776961);
+         Lit110 = IntNum.make(Color.RED);
+         Lit109 = IntNum.make(Color.BLUE);
          Lit108 = (SimpleSymbol)(new SimpleSymbol("Floating_Action_Button3")).readResolve();
-         Lit107 = IntNum.make(-65536);
-         Lit106 = IntNum.make(-16776961);
+         Lit107 = IntNum.make(Color.RED);
+         Lit106 = IntNum.make(Color.BLUE);
          Lit105 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          Lit104 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
          Lit103 = (SimpleSymbol)(new SimpleSymbol("Floating_Action_Button2")).readResolve();

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.ViewGroup.LayoutParams;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -101,7 +102,7 @@ public class VideoTest {
       this.screen.restart().resume();
       this.tap(this.video.Floating_Action_Button1);
       assertTrue(this.video.Floating_Action_Button2.Visible() && this.video.Floating_Action_Button3.Visible() && this.video.Floating_Action_Button4.Visible());
-      assertEquals(-65536, this.video.Floating_Action_Button1.BackgroundColor());
+      assertEquals(Color.RED, this.video.Floating_Action_Button1.BackgroundColor());
       // The four stand wholly on the screen, each above the one before.
       ShadowLooper.idleMainLooper();
       AndroidViewComponent[] stack = {this.video.Floating_Action_Button1, this.video.Floating_Action_Button2, this.video.Floating_Action_Button3, this.video.Floating_Action_Button4};
@@ -113,7 +114,7 @@ public class VideoTest {
 
       this.tap(this.video.Floating_Action_Button1);
       assertFalse(this.video.Floating_Action_Button2.Visible() || this.video.Floating_Action_Button3.Visible() || this.video.Floating_Action_Button4.Visible());
-      assertEquals(-16776961, this.video.Floating_Action_Button1.BackgroundColor());
+      assertEquals(Color.BLUE, this.video.Floating_Action_Button1.BackgroundColor());
    }
 
    @Test
