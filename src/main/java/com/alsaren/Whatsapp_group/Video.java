@@ -1077,9 +1077,8 @@ public class Video extends Form implements Runnable {
       }
 
       Object result;
-      // Worked case: all three start hidden because their init thunks set Visible to false. The
-      // first tap shows them and leaves Lit113 as the color; the next tap hides them and leaves
-      // Lit112.
+      // All three start hidden because their init thunks set Visible to false. The first tap shows
+      // them and leaves Lit113, red, as the color; the next tap hides them and leaves Lit112, blue.
       if (runtime.getProperty$1(Lit111, Lit104) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit111, Lit104, Boolean.FALSE, Lit9);
          result = runtime.setAndCoerceProperty$Ex(Lit98, Lit105, Lit112, Lit21);
